@@ -1,0 +1,10 @@
+// A stand-in for Minecraft, not the game's code.
+package net.minecraft.client.gui.screens;
+
+public class Screen {
+	public static boolean shiftDown;
+
+	public static boolean m_96638_() {
+		return shiftDown;
+	}
+}

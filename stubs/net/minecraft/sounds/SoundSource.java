@@ -1,0 +1,6 @@
+// A stand-in for Minecraft, not the game's code.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	NEUTRAL
+}

@@ -1,0 +1,5 @@
+// A stand-in for Minecraft, not the game's code.
+package net.minecraft.world.entity;
+
+public class Entity {
+}
