@@ -3,11 +3,11 @@ package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 public class EventBus {
-	private final List<Method> listeners = new ArrayList<>();
+	private final Set<Method> listeners = new LinkedHashSet<>();
 
 	public void register(Class<?> target) {
 		for (Method method : target.getMethods())
