@@ -26,6 +26,10 @@ public class ItemStack {
 		this.count = count;
 	}
 
+	public boolean m_41619_() {
+		return count <= 0;
+	}
+
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();

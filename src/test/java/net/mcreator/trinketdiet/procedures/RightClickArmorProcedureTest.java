@@ -80,6 +80,14 @@ public class RightClickArmorProcedureTest {
 		assertUnchanged(offHand);
 	}
 
+	@Test
+	public void nothingIsSocketedIntoAnEmptySlot() {
+		Player player = player(false, Items.f_42465_);
+		player.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
+		click(player, InteractionHand.MAIN_HAND);
+		assertUnchanged(player);
+	}
+
 	private static void assertUnchanged(Player player) {
 		assertEquals(2, player.m_21205_().m_41613_());
 		assertEquals("{}", player.m_6844_(EquipmentSlot.CHEST).m_41784_().toString());
